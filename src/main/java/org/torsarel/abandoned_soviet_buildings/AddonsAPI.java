@@ -1,0 +1,12 @@
+package org.torsarel.abandoned_soviet_buildings;
+
+public class AddonsAPI {
+
+    /**
+     * Depends on CommonInit.Init having run first, since isForge stays false until then.
+     */
+    public void changeStructure1(String newStructure) {
+        if (CommonInit.isForge) {
+        }
+    }
+}
