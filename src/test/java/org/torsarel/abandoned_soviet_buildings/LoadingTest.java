@@ -1,0 +1,33 @@
+package org.torsarel.abandoned_soviet_buildings;
+
+import static org.junit.Assert.*;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.torsarel.abandoned_soviet_buildings.fabric.ClientEntryPoint;
+
+public class LoadingTest {
+    @Before
+    public void reset() {
+        CommonInit.initialized = CommonInit.isForge = CommonInit.isFabric = false;
+        CommonInit.loader = "";
+    }
+
+    @Test
+    public void fabricLoads() {
+        new FabricInit().onInitialize();
+        new ClientEntryPoint().onInitializeClient();
+        assertEquals("fabric", CommonInit.loader);
+        assertTrue(CommonInit.isFabric);
+        assertFalse(CommonInit.isForge);
+    }
+
+    @Test
+    public void forgeLoadsOnce() {
+        new ForgeInit();
+        new FabricInit().onInitialize();
+        assertEquals("forge", CommonInit.loader);
+        assertTrue(CommonInit.isForge);
+        assertFalse(CommonInit.isFabric);
+    }
+}
