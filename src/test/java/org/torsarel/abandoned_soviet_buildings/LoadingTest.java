@@ -14,12 +14,15 @@ public class LoadingTest {
     }
 
     @Test
-    public void fabricLoads() {
+    public void fabricLoads() throws Exception {
         new FabricInit().onInitialize();
         new ClientEntryPoint().onInitializeClient();
         assertEquals("fabric", CommonInit.loader);
         assertTrue(CommonInit.isFabric);
         assertFalse(CommonInit.isForge);
+        String json = new String(getClass().getResourceAsStream("/fabric.mod.json").readAllBytes());
+        assertTrue(json.contains('"' + FabricInit.class.getName() + '"'));
+        assertTrue(json.contains('"' + ClientEntryPoint.class.getName() + '"'));
     }
 
     @Test
