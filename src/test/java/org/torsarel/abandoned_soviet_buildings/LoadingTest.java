@@ -10,7 +10,7 @@ public class LoadingTest {
     @Before
     public void reset() {
         CommonInit.initialized = CommonInit.isForge = CommonInit.isFabric = false;
-        CommonInit.loader = "";
+        CommonInit.loader = AddonsAPI.structure1 = "";
     }
 
     @Test
@@ -27,10 +27,14 @@ public class LoadingTest {
 
     @Test
     public void forgeLoadsOnce() {
+        new AddonsAPI().changeStructure1("a");
+        assertEquals("", AddonsAPI.structure1);
         new ForgeInit();
         new FabricInit().onInitialize();
         assertEquals("forge", CommonInit.loader);
         assertTrue(CommonInit.isForge);
         assertFalse(CommonInit.isFabric);
+        new AddonsAPI().changeStructure1("a");
+        assertEquals("a", AddonsAPI.structure1);
     }
 }
